@@ -1,0 +1,52 @@
+package net.sourceforge.ixvinor.xsd.module;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "subTerms"
+})
+@XmlRootElement(name = "BinaryExpression")
+public class BinaryExpression
+    extends SimpleExpressionType
+{
+
+    // The two operands in document order. The operator is kept as raw text, as in UnaryExpression.
+    @XmlElements({
+        @XmlElement(name = "QualifiedIdentifier", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = QualifiedIdentifier.class),
+        @XmlElement(name = "SimpleIdentifier", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = SimpleIdentifier.class),
+        @XmlElement(name = "IntConstant", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = IntConstant.class),
+        @XmlElement(name = "IndexedIdentifier", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = IndexedIdentifier.class),
+        @XmlElement(name = "BinaryExpression", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = BinaryExpression.class),
+        @XmlElement(name = "UnaryExpression", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = UnaryExpression.class),
+        @XmlElement(name = "FunctionCallExpression", namespace = "http://ixvinor.sourceforge.net/xsd/module", type = FunctionCallExpression.class)
+    })
+    protected List<SimpleExpressionType> subTerms;
+    @XmlAttribute(name = "Operator", required = true)
+    protected String operator;
+
+    public List<SimpleExpressionType> getSubTerms() {
+        if (subTerms == null) {
+            subTerms = new ArrayList<SimpleExpressionType>();
+        }
+        return this.subTerms;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String value) {
+        this.operator = value;
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.sourceforge.ixvinor.xsd.module;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+import net.sourceforge.ixvinor.xsd.base.ElementType;
+
+@XmlRootElement(name = "Instance")
+public class Instance
+    extends ElementType
+{
+}
